@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.LibraryBinderMapper;
+import com.valnoza.qudati.databinding.LibraryBinderMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutDataBinderMapperTest {
@@ -36,7 +36,7 @@ public class LayoutDataBinderMapperTest {
         for (Field layout : R.layout.class.getFields()) {
             int layoutId = layout.getInt(null);
             View root = inflate(layoutId);
-            StringBuilder expected = new StringBuilder("unnamed.");
+            StringBuilder expected = new StringBuilder("com.valnoza.qudati.databinding.");
             for (String part : layout.getName().split("_")) {
                 expected.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }

@@ -1,0 +1,17 @@
+package com.valnoza.qudati.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout frag_all_question_record, built by LayoutDataBinderMapper from the root view tagged
+ * "layout/frag_all_question_record_0".
+ */
+public class FragAllQuestionRecordBinding extends ViewDataBinding {
+
+    public FragAllQuestionRecordBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
