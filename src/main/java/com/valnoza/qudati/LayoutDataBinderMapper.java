@@ -658,17 +658,16 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         // The HashMap returns null for a tag it does not hold. The next line turns that into 0
         // instead of unboxing null.
-        Integer tmpVal = LayoutIdLookup.layoutIdsByTag.get(tag);
+        Integer layoutId = LayoutIdLookup.layoutIdsByTag.get(tag);
         // 0 is not a valid resource id, so it serves as "no layout" here.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id not in the table, so an unknown id gives null,
         // not an exception.
-        String tmpVal = VariableNameLookup.variableNamesById.get(localId);
-        return tmpVal;
+        return VariableNameLookup.variableNamesById.get(localId);
     }
 
     @Override
